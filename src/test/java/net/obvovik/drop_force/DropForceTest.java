@@ -1,0 +1,34 @@
+package net.obvovik.drop_force;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.List;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.neoforge.event.tick.EntityTickEvent;
+import org.junit.Test;
+
+public class DropForceTest {
+
+    // Does the game's part: loads the mod and ticks a stack at a mob.
+    private static float health(int count, double speed) {
+        new DropForce(BusBuilder.builder().build());
+        IEventBus gameBus = BusBuilder.builder().build();
+        gameBus.register(DropForceEvent.class);
+        LivingEntity mob = new LivingEntity();
+        gameBus.post(new EntityTickEvent.Post(new ItemEntity(new Level(List.of(mob)), new Vec3(speed, 0, 0), new ItemStack(count))));
+        return mob.health;
+    }
+
+    @Test
+    public void hurtsByCountTimesSpeedAboveCutoff() {
+        assertEquals(12, health(16, 0.5), 0);
+        assertEquals(20, health(64, 0.3), 0);
+    }
+}

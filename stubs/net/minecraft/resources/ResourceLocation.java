@@ -1,0 +1,5 @@
+// Stand-in for the game.
+package net.minecraft.resources;
+public record ResourceLocation(String namespace, String path) {
+    public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
+}

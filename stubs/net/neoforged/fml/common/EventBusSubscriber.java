@@ -1,0 +1,5 @@
+// Stand-in for the mod loader.
+package net.neoforged.fml.common;
+public @interface EventBusSubscriber {
+    String modid();
+}

@@ -25,6 +25,7 @@ public class DropForceEvent {
                 // Only entities overlapping the item's own bounding box are hit, once per tick
                 // while the contact and speed last.
                 List<LivingEntity> nearbyEntities = itemEntity.level().getEntitiesOfClass(LivingEntity.class, itemEntity.getBoundingBox());
+                nearbyEntities.remove(itemEntity.getOwner());
                 for (LivingEntity livingEntity : nearbyEntities) {
                     int stackSize = itemEntity.getItem().getCount();
                     // 计算伤害值，总数 * delta_movement 的 长度

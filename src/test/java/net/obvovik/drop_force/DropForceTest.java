@@ -16,19 +16,19 @@ import org.junit.Test;
 
 public class DropForceTest {
 
-    // Does the game's part: loads the mod and ticks a stack at a mob.
-    private static float health(int count, double speed) {
+    private static float health(int count, double speed, boolean thrownByMob) {
         new DropForce(BusBuilder.builder().build());
         IEventBus gameBus = BusBuilder.builder().build();
         gameBus.register(DropForceEvent.class);
         LivingEntity mob = new LivingEntity();
-        gameBus.post(new EntityTickEvent.Post(new ItemEntity(new Level(List.of(mob)), new Vec3(speed, 0, 0), new ItemStack(count))));
+        gameBus.post(new EntityTickEvent.Post(new ItemEntity(new Level(List.of(mob)), new Vec3(speed, 0, 0), new ItemStack(count), thrownByMob ? mob : null)));
         return mob.health;
     }
 
     @Test
     public void hurtsByCountTimesSpeedAboveCutoff() {
-        assertEquals(12, health(16, 0.5), 0);
-        assertEquals(20, health(64, 0.3), 0);
+        assertEquals(12, health(16, 0.5, false), 0);
+        assertEquals(20, health(64, 0.3, false), 0);
+        assertEquals(20, health(64, 0.5, true), 0);
     }
 }

@@ -2,9 +2,7 @@ package net.obvovik.drop_force;
 
 import java.util.List;
 
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -32,9 +30,8 @@ public class DropForceEvent {
                     double speed = itemEntity.getDeltaMovement().length(); // 获取速度长度
                     // Damage scales with stack size; 16 items moving at 0.5 give 8.0.
                     float damage = (float) (stackSize * speed); // 计算伤害值
-                    ResourceKey<DamageType> dropForceDamageType = DropForce.DROP_FORCE_DAMAGE_TYPE;
                     // The item is passed as the direct cause of the damage.
-                    DamageSource dropForceDamageSource = livingEntity.damageSources().source(dropForceDamageType, itemEntity);
+                    DamageSource dropForceDamageSource = livingEntity.damageSources().source(DropForce.DROP_FORCE_DAMAGE_TYPE, itemEntity);
                     livingEntity.hurt(dropForceDamageSource, damage);
                 }
             }
